@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.npc;
+
+public interface VillagerTrades {
+
+	interface ItemListing {
+	}
+}
