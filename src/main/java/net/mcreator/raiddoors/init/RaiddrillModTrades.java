@@ -20,7 +20,7 @@ public class RaiddrillModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// One use before restock (1), giving 5 trader XP and a 0.1 price multiplier; the cost is
 		// two stacks.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (32)), new ItemStack(Items.f_42416_, (int) (16)), new ItemStack(RaiddrillModItems.DRILL_PART.get()), 1, 5, 0.1f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(Items.f_42416_, 16), new ItemStack(RaiddrillModItems.DRILL_PART.get()), 1, 5, 0.1f));
 	}
 
 	@SubscribeEvent
@@ -30,7 +30,7 @@ public class RaiddrillModTrades {
 			// this.
 			List<VillagerTrades.ItemListing> trades = event.getTrades().get(5);
 			// Also one use per restock, but gives 8 XP.
-			trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (64)), new ItemStack(Blocks.f_50075_, (int) (5)), new ItemStack(RaiddrillModItems.DRILL_PART.get()), 1, 8, 0.1f));
+			trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Blocks.f_50075_, 5), new ItemStack(RaiddrillModItems.DRILL_PART.get()), 1, 8, 0.1f));
 		}
 	}
 }
